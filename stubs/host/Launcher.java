@@ -5,6 +5,7 @@ package host;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
+import java.io.Reader;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -48,11 +49,14 @@ public class Launcher {
 		Class.forName(Blocks.class.getName());
 		Class.forName(Items.class.getName());
 		ClassLoader loader = Launcher.class.getClassLoader();
+		Path modsToml = Paths.get(loader.getResource("META-INF/mods.toml").toURI());
 		Properties toml = new Properties();
-		toml.load(loader.getResourceAsStream("META-INF/mods.toml"));
+		try (Reader reader = Files.newBufferedReader(modsToml)) {
+			toml.load(reader);
+		}
 		String modId = toml.getProperty("modId").replace("\"", "");
 		// the classes beside mods.toml are looked at, not initialised
-		Path root = Paths.get(loader.getResource("META-INF/mods.toml").toURI()).getParent().getParent();
+		Path root = modsToml.getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
