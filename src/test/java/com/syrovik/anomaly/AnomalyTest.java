@@ -17,6 +17,7 @@ import org.junit.jupiter.api.Test;
 import com.syrovik.anomaly.init.blocks.BlockInit;
 import com.syrovik.anomaly.objects.blocks.CustomRotatedOreBlock;
 import com.syrovik.anomaly.objects.blocks.CustomStairsBlock;
+import com.syrovik.anomaly.world.gen.BiomeFeatures;
 
 import host.Launcher;
 import net.minecraft.block.Block;
@@ -137,13 +138,19 @@ class AnomalyTest {
         String ore = "{UNDERGROUND_ORES=[ore anomaly:blue_granite size 33 in base_stone_overworld: range 80, square, count 10]}";
         assertEquals(ore, features("snowy_tundra"));
         assertEquals(ore, features("taiga"));
+        BiomeLoadingEvent older = new BiomeLoadingEvent(new ResourceLocation("plains"));
+        BiomeFeatures.addStoneVariants(older);
+        assertEquals(ore, older.getGeneration().features.toString());
     }
 
     @Test
     void netherBiomesGetRoseQuartzOre() {
-        String ore = "{UNDERGROUND_ORES=[ore anomaly:nether_rose_quartz_ore[axis=y] size 14 in netherrack: range 10 to 108, square, count 16]}";
+        String ore = "{UNDERGROUND_ORES=[ore anomaly:nether_rose_quartz_ore[axis=y] size 14 in netherrack: range 10 to 118, square, count 16]}";
         assertEquals(ore, features("nether_wastes"));
         assertEquals(ore, features("crimson_forest"));
+        BiomeLoadingEvent older = new BiomeLoadingEvent(new ResourceLocation("basalt_deltas"));
+        BiomeFeatures.generateOre(older);
+        assertEquals(ore, older.getGeneration().features.toString());
     }
 
     @Test

@@ -6,6 +6,6 @@ import net.minecraft.world.gen.placement.ConfiguredPlacement;
 public class Features {
 	public static final class Placements {
 		// nether quartz ore's range: bottom offset 10, top offset 20, maximum 128
-		public static final ConfiguredPlacement field_243998_i = new ConfiguredPlacement("range 10 to 108");
+		public static final ConfiguredPlacement field_243998_i = new ConfiguredPlacement("range 10 to 118");
 	}
 }
