@@ -2,7 +2,6 @@ package com.syrovik.anomaly.world.gen;
 
 import com.syrovik.anomaly.init.blocks.BlockInit;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.world.biome.Biomes;
 import net.minecraft.world.gen.GenerationStage;
@@ -13,8 +12,8 @@ import net.minecraftforge.event.world.BiomeLoadingEvent;
 
 public class BiomeFeatures {
 
-    public static final BlockState BLUE_GRANITE = ((Block) BlockInit.BLUE_GRANITE.get()).func_176223_P();
-    public static final BlockState NETHER_ROSE_QUARTZ_ORE = ((Block) BlockInit.NETHER_ROSE_QUARTZ_ORE.get()).func_176223_P();
+    public static final BlockState BLUE_GRANITE = BlockInit.BLUE_GRANITE.get().func_176223_P();
+    public static final BlockState NETHER_ROSE_QUARTZ_ORE = BlockInit.NETHER_ROSE_QUARTZ_ORE.get().func_176223_P();
 
     public static  void addStoneVariants(BiomeLoadingEvent event) {
         // range: maximum height, square: spread over the chunk, count: tries a chunk
