@@ -21,7 +21,7 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber(modid = "anomaly", bus = Mod.EventBusSubscriber.Bus.FORGE)
 public class DefuseEventHandler {
     @SubscribeEvent
-    public static void DiffuseEvent(PlayerInteractEvent.RightClickBlock event) {
+    public static void defuseTnt(PlayerInteractEvent.RightClickBlock event) {
         if (event.getFace() == Direction.UP || event.getFace() == Direction.DOWN ||
             event.getFace() == Direction.EAST || event.getFace() == Direction.WEST ||
             event.getFace() == Direction.NORTH || event.getFace() == Direction.SOUTH) {
